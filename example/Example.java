@@ -1,4 +1,5 @@
 import com.evdelor.orgenerator.*;
+import java.util.Arrays;
 
 /** A caller's own generator and panel. */
 public class Example {
@@ -12,7 +13,7 @@ public class Example {
             for (int i = 0; i < count; i++) {
                 data[i] = (byte) (position + i / frameBytes);
             }
-            last = java.util.Arrays.copyOf(data, count);
+            last = Arrays.copyOf(data, count);
             return count;
         }
 
@@ -26,8 +27,9 @@ public class Example {
 
     public static void main(String[] args) {
         Tone tone = new Tone();
-        GeneratorPanelInterface panel = () -> System.out.println("panel " + java.util.Arrays.toString(tone.last)
-                + " " + GeneratorFont.MEDIUMFONT.getName() + " " + GeneratorGraph.FOREGROUND + " dark=" + GeneratorSkin.DARK);
+        GeneratorPanelInterface panel = () -> System.out.println("panel " + Arrays.toString(tone.last)
+                + " " + GeneratorFont.MEDIUMFONT.getName() + " " + GeneratorGraph.FOREGROUND
+                + " dark=" + GeneratorSkin.DARK);
         tone.setAudioFormat(8000f, 16, 2);
         tone.setLanguage("en");
         for (double position : new double[] {0, 100}) {
